@@ -1,0 +1,16 @@
+package com.ixrinex.script.api.character;
+
+import lombok.Getter;
+import lombok.NonNull;
+
+@NonNull
+public abstract class RelicCharacterChannelAPI {
+
+    /**
+     * Private with only a generated getter, so subclasses and callers can read it but not set it.
+     */
+    @Getter private Character character;
+
+    public abstract void sendDefaultMessage(String message);
+
+}

@@ -1,0 +1,13 @@
+package com.ixrinex.script.api.impl.character;
+
+import com.ixrinex.script.api.character.RelicCharacterChannelAPI;
+
+/**
+ * Concrete channel that RelicCharacterAPI creates for each character API instance.
+ */
+public class CharacterChannelAPI extends RelicCharacterChannelAPI {
+    @Override
+    public void sendDefaultMessage(String message) {
+
+    }
+}
