@@ -14,16 +14,16 @@ public class CharacterAPI extends RelicCharacterAPI {
 
     @Override
     public void playAnimation(int animId) {
-
+        character.playAnimation(animId);
     }
 
     @Override
     public void playSFX(int sfxId) {
-
+        character.playSFX(sfxId);
     }
 
     @Override
     public String getName() {
-        return null;
+        return character.getName();
     }
 }

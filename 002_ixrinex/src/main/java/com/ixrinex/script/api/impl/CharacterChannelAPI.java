@@ -13,6 +13,6 @@ public class CharacterChannelAPI extends RelicCharacterChannelAPI {
 
     @Override
     public void sendDefaultMessage(String message) {
-
+        getCharacter().sendMessage(message);
     }
 }

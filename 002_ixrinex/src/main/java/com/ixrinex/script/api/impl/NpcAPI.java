@@ -13,6 +13,6 @@ public class NpcAPI extends RelicNpcAPI {
 
     @Override
     public String getName() {
-        return null;
+        return npc.getName();
     }
 }

@@ -13,6 +13,6 @@ public class ObjectAPI extends RelicObjectAPI {
 
     @Override
     public String getName() {
-        return null;
+        return object.getName();
     }
 }

@@ -15,16 +15,16 @@ public class WorldAPI extends RelicWorldAPI {
 
     @Override
     public void spawnNPC(int npcId, Location location) {
-
+        spawnNPC(npcId, location, new Rotation(0, 0, 0));
     }
 
     @Override
     public void spawnNPC(int npcId, Location location, Rotation rotation) {
-
+        world.spawnNPC(npcId, location, rotation);
     }
 
     @Override
     public void spawnEmitter(int emitterId, Location location, Rotation rotation) {
-
+        world.spawnEmitter(emitterId, location, rotation);
     }
 }
