@@ -1,5 +1,6 @@
 package com.ixrinex.script.api.character;
 
+import com.ixrinex.game.actor.character.Character;
 import com.ixrinex.script.api.impl.character.CharacterChannelAPI;
 
 import lombok.NonNull;
@@ -15,8 +16,9 @@ public abstract class RelicCharacterAPI {
      */
     public final CharacterChannelAPI channel;
 
-    public RelicCharacterAPI() {
-        channel = new CharacterChannelAPI();
+    public RelicCharacterAPI(Character character) {
+        this.character = character;
+        channel = new CharacterChannelAPI(character);
     }
 
     public abstract String getName();

@@ -1,5 +1,7 @@
 package com.ixrinex.script.api.character;
 
+import com.ixrinex.game.actor.character.Character;
+
 import lombok.Getter;
 import lombok.NonNull;
 
@@ -10,6 +12,10 @@ public abstract class RelicCharacterChannelAPI {
      * Private with only a generated getter, so subclasses and callers can read it but not set it.
      */
     @Getter private Character character;
+
+    public RelicCharacterChannelAPI(Character character) {
+        this.character = character;
+    }
 
     public abstract void sendDefaultMessage(String message);
 
